@@ -2,6 +2,7 @@ package com.radiusnetworks.ibeacon;
 
 import android.app.ActivityManager;
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
@@ -57,9 +58,10 @@ public class BeaconBgService extends Service {
 
         Context context = getApplicationContext();
         nm = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-        // From O on, the builder uses channel "high" and the passed content as its title. Older
-        // versions build the title from counter.
+        // From O on, the builder uses channel "high", created here, and the passed content as its
+        // title. Older versions build the title from counter.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            nm.createNotificationChannel(new NotificationChannel("high", "Beacon Scanning", NotificationManager.IMPORTANCE_HIGH));
             builder = new NotificationCompat.Builder(this, "high")
                     .setAutoCancel(true)
                     .setContentTitle(content)
@@ -106,9 +108,9 @@ public class BeaconBgService extends Service {
                     // builder is null before the first run and after a stop. That run calls
                     // startForeground, and later runs only re-notify id 101.
                     if (builder != null) {
-                            // Adds 120 to the elapsed seconds on every run after the first, so the
-                            // first title reads "0 sec".
-                            counter = counter+120;
+                            // Adds the seconds since the last run on every run after the first, so
+                            // the first title reads "0 sec".
+                            counter = counter+beaconTime/1000;
                         Log.i("beaconbgservice", "started+ " + counter);
 
                         String content = "Scanning Beacons "+ calculateTime(counter);
@@ -153,9 +155,9 @@ public class BeaconBgService extends Service {
         long hours = TimeUnit.SECONDS.toHours(seconds) - (day * 24);
         long minute = TimeUnit.SECONDS.toMinutes(seconds) - (TimeUnit.SECONDS.toHours(seconds) * 60);
         long second = TimeUnit.SECONDS.toSeconds(seconds) - (TimeUnit.SECONDS.toMinutes(seconds) * 60);
-        if (second < 60 && minute < 1) {
+        if (second < 60 && minute < 1 && hours < 1 && day < 1) {
             return  second+" sec";
-        } else if (minute < 60 && hours < 1) {
+        } else if (minute < 60 && hours < 1 && day < 1) {
             return minute+" min " +second+" sec";
         } else if (day < 1) {
             return hours+" hrs " +minute+" min";
