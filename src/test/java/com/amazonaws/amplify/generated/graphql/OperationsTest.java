@@ -56,17 +56,8 @@ public class OperationsTest {
 
   @Test
   public void requestCarriesEveryBuilderValueUnderItsVariable() throws Exception {
-    Object builder = operationClass.getMethod("builder").invoke(null);
     JSONObject expected = new JSONObject();
-    for (Method setter : builder.getClass().getMethods()) {
-      if (setter.getReturnType() == builder.getClass() && setter.getParameterCount() == 1) {
-        Object value = valueFor(setter.getParameterTypes()[0]);
-        setter.invoke(builder, value);
-        expected.put(setter.getName(), value);
-      }
-    }
-    Operation<?, ?, ?> operation =
-        (Operation<?, ?, ?>) builder.getClass().getMethod("build").invoke(builder);
+    Operation<?, ?, ?> operation = (Operation<?, ?, ?>) build(operationClass, expected);
     JSONObject body = new JSONObject(JsonInputFieldWriter.requestBody(operation));
 
     assertEquals(operation.queryDocument(), body.getString("query"));
@@ -92,7 +83,7 @@ public class OperationsTest {
   public void responseMapsIntoDataAndBack() throws Exception {
     Class<?> dataClass = Class.forName(operationClass.getName() + "$Data");
     JSONObject data = responseFor(dataClass);
-    Operation<?, ?, ?> operation = (Operation<?, ?, ?>) build(operationClass);
+    Operation<?, ?, ?> operation = (Operation<?, ?, ?>) build(operationClass, new JSONObject());
 
     Operation.Data mapped = JsonResponseReader.readData(
         (Operation) operation, new JSONObject().put("data", data).toString());
@@ -110,15 +101,17 @@ public class OperationsTest {
     } else if (type == double.class || type == Double.class) {
       return next + 0.5;
     }
-    return build(type);
+    return build(type, new JSONObject());
   }
 
-  /** Builds the class from its builder, every setter given a distinct value. */
-  private Object build(Class<?> type) throws Exception {
+  /** Builds the class from its builder, every setter given a distinct value, kept in given. */
+  private Object build(Class<?> type, JSONObject given) throws Exception {
     Object builder = type.getMethod("builder").invoke(null);
     for (Method setter : builder.getClass().getMethods()) {
       if (setter.getReturnType() == builder.getClass() && setter.getParameterCount() == 1) {
-        setter.invoke(builder, valueFor(setter.getParameterTypes()[0]));
+        Object value = valueFor(setter.getParameterTypes()[0]);
+        setter.invoke(builder, value);
+        given.put(setter.getName(), value);
       }
     }
     return builder.getClass().getMethod("build").invoke(builder);
