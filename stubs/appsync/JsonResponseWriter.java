@@ -64,9 +64,9 @@ public final class JsonResponseWriter implements ResponseWriter {
   }
 
   @Override
-  public void writeList(ResponseField field, List values, ListWriter listWriter) {
-    if (values == null) {
-      this.values.put(field.responseName(), null);
+  public void writeList(ResponseField field, List list, ListWriter listWriter) {
+    if (list == null) {
+      values.put(field.responseName(), null);
       return;
     }
     final List<Object> items = new ArrayList<>();
@@ -106,9 +106,9 @@ public final class JsonResponseWriter implements ResponseWriter {
         items.add(marshaller == null ? null : values(marshaller));
       }
     };
-    for (Object value : values) {
+    for (Object value : list) {
       listWriter.write(value, itemWriter);
     }
-    this.values.put(field.responseName(), items);
+    values.put(field.responseName(), items);
   }
 }
