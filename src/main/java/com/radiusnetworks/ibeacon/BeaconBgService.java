@@ -97,9 +97,12 @@ public class BeaconBgService extends Service {
 
         Log.i("beaconbgservice", "started");
 
-        // Requires a non-null intent and action. Any action containing "start" starts updates, and
-        // every other action stops them.
-        if (intent.getAction().contains("start")) {
+        // Requires a non-null action. A null intent (a sticky restart) or any action containing
+        // "start" starts updates, and every other action stops them.
+        if (intent == null || intent.getAction().contains("start")) {
+            if (handler != null) {
+                handler.removeCallbacks(updateTask);
+            }
             handler = new Handler();
             updateTask = new Runnable() {
                 @Override
@@ -125,7 +128,7 @@ public class BeaconBgService extends Service {
                         Notification not = updateNotification(content);
                         startForeground(101, not);
                     }
-                    // Repeats every beaconTime ms until the stop branch removes the callback.
+                    // Repeats every beaconTime ms until a stop, a new start or onDestroy removes it.
                     handler.postDelayed(this, beaconTime);
                 }
             };
@@ -180,6 +183,9 @@ public class BeaconBgService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (handler != null) {
+            handler.removeCallbacks(updateTask);
+        }
         this.stopForeground(true);
         stopSelf();
     }
