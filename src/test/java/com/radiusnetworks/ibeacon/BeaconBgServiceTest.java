@@ -85,6 +85,29 @@ public class BeaconBgServiceTest {
   }
 
   @Test
+  public void stickyRestartWithANullIntentStartsUpdates() {
+    BeaconBgService restarted = Robolectric.buildService(BeaconBgService.class).create().get();
+    restarted.onStartCommand(null, 0, 1);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertEquals("Scanning Beacons 0 sec",
+        title(shadowOf(restarted).getLastForegroundNotification()));
+  }
+
+  @Test
+  public void aSecondStartKeepsOneUpdateLoopAndDestroyEndsIt() {
+    controller.startCommand(0, 2);
+    shadowOf(Looper.getMainLooper()).idle();
+    int afterSecondStart = BeaconBgService.counter;
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+    assertEquals(afterSecondStart + 60, BeaconBgService.counter);
+
+    controller.destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+    assertEquals(afterSecondStart + 60, BeaconBgService.counter);
+  }
+
+  @Test
   public void tappingTheNotificationOpensHomeActivity() throws Exception {
     shadowOf(controller.get()).getLastForegroundNotification().contentIntent.send();
 
