@@ -11,15 +11,12 @@ public class BitmapUtil {
      */
     public static Bitmap scaleToFitWidth(Bitmap bm, int width) {
         
-        int screenWidth = width;
         try {
             // 根据欲放大或缩小的尺寸与bm原始尺寸求得缩放比例
-            float ratio = (float) screenWidth / bm.getWidth();
-            Bitmap retBitmap = null;
+            float ratio = (float) width / bm.getWidth();
             // Height is truncated; a 200x300 bitmap at width 100 gives ratio 0.5 and height 150. A
             // zero height throws, which returns null.
-            retBitmap = Bitmap.createScaledBitmap(bm, screenWidth, (int)(bm.getHeight() * ratio), true);
-            return retBitmap;
+            return Bitmap.createScaledBitmap(bm, width, (int)(bm.getHeight() * ratio), true);
         } catch(Exception e) {
             e.printStackTrace();
             return null;
@@ -32,14 +29,11 @@ public class BitmapUtil {
      * @param height 目标高度
      */
     public static Bitmap scaleToFitHeight(Bitmap bm, int height) {
-        int screenHeight = height;
         // 根据欲放大或缩小的尺寸与bm原始尺寸求得缩放比例
-        float ratio = (float) screenHeight / bm.getHeight();
+        float ratio = (float) height / bm.getHeight();
 
         // Unlike scaleToFitWidth, exceptions here reach the caller.
-        Bitmap retBitmap = Bitmap.createScaledBitmap(bm, (int)(bm.getWidth() * ratio), screenHeight, true);
-
-        return retBitmap;
+        return Bitmap.createScaledBitmap(bm, (int)(bm.getWidth() * ratio), height, true);
     }
     
 }
