@@ -49,14 +49,12 @@ public class BeaconBgService extends Service {
         // Broadcast to the stop receiver for notification id 101, the same id used by notify and
         // startForeground.
         PendingIntent piStopScanning = getDismissIntent(getApplicationContext(), 101);
-        Notification not = getNotification(action, piStopScanning,content);
-        return not;
+        return getNotification(action, piStopScanning,content);
 
     }
 
     public Notification getNotification(PendingIntent action, PendingIntent piStopScanning, String content) {
 
-        Context context = getApplicationContext();
         nm = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         // From O on, the builder uses channel "high", created here, and the passed content as its
         // title. Older versions build the title from counter.
@@ -219,10 +217,7 @@ public class BeaconBgService extends Service {
     private PendingIntent getDismissIntent(Context context, int notificationId) {
         Intent intent = new Intent(context, BeaconStopReceiver.class);
         intent.putExtra("noti_id", notificationId);
-        int requestID = notificationId;
 
-        PendingIntent pendingIntent =
-                PendingIntent.getBroadcast(context, requestID, intent, PendingIntent.FLAG_CANCEL_CURRENT);
-        return pendingIntent;
+        return PendingIntent.getBroadcast(context, notificationId, intent, PendingIntent.FLAG_CANCEL_CURRENT);
     }
 }
